@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import java.util.*;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.resources.ResourceLocation;
+
+public class Minecraft {
+	static final Minecraft CLIENT = new Minecraft();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public final Map<UUID, PlayerInfo> players = new HashMap<>();
+	public static Minecraft m_91087_() { return CLIENT; }
+	public Minecraft m_91403_() { return this; }
+	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
+
+	public static class GameRenderer {
+		PostChain effect;
+		public PostChain m_109149_() { return effect; }
+		public void m_109086_() { effect = null; }
+		public void m_109128_(ResourceLocation name) { effect = getClass().getResource("/assets/" + name.id().replace(':', '/')) == null ? null : new PostChain(name.id()); }
+	}
+
+	public record PostChain(String m_110022_) {}
+}
