@@ -1,0 +1,7 @@
+package evbenia;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("evbenia")
+public class EvbeniaMod {
+}
