@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public enum GameType { SURVIVAL, SPECTATOR }
+public enum GameType { SPECTATOR }
