@@ -12,11 +12,10 @@ import evbenia.network.EvbeniaModVariables;
 import evbenia.procedures.NightvisionShaderProcedure;
 
 public class RunClient {
-	static final Player PLAYER = new Player();
+	static final Player PLAYER = Minecraft.m_91087_().f_91074_;
 	static final EvbeniaModVariables.PlayerVariables VARIABLES = new EvbeniaModVariables.PlayerVariables();
 
 	static {
-		PLAYER.level = () -> true;
 		PLAYER.capabilities.put(EvbeniaModVariables.PLAYER_VARIABLES, VARIABLES);
 	}
 

@@ -15,10 +15,11 @@ public class RunClientTest {
 	@Test
 	public void theHelmetsTagPicksTheEffect() {
 		assertEquals(GREEN, RunClient.tick(Phase.END, "green"));
+		NightvisionShaderProcedure.execute(() -> true, new net.minecraft.world.entity.player.Player());
 		assertEquals(GREEN, RunClient.tick(Phase.START, "red"));
-		NightvisionShaderProcedure.execute(RunClient.PLAYER.m_9236_(), RunClient.PLAYER);
+		NightvisionShaderProcedure.execute(() -> true, RunClient.PLAYER);
 		assertEquals(RED, RunClient.effect());
-		Minecraft.m_91087_().players.put(RunClient.PLAYER.m_36316_().getId(), new PlayerInfo(GameType.SPECTATOR));
+		Minecraft.m_91087_().players.put(RunClient.PLAYER, new PlayerInfo(GameType.SPECTATOR));
 		assertEquals(RED, RunClient.tick(Phase.END, "off"));
 		Minecraft.m_91087_().players.clear();
 		assertEquals("none", RunClient.tick(Phase.END, "off"));

@@ -4,14 +4,16 @@ package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	static final Minecraft CLIENT = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
-	public final Map<UUID, PlayerInfo> players = new HashMap<>();
+	public final Player f_91074_ = new Player();
+	public final Map<Player, PlayerInfo> players = new HashMap<>();
 	public static Minecraft m_91087_() { return CLIENT; }
 	public Minecraft m_91403_() { return this; }
-	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
+	public PlayerInfo m_104949_(Player id) { return players.get(id); }
 
 	public static class GameRenderer {
 		PostChain effect;

@@ -49,7 +49,7 @@ public class NightvisionShaderProcedure {
 		boolean ApplyNightvision = false;
 		// getEntityGameType can return null, and null is not SPECTATOR, so an unknown game type
 		// still passes this check.
-		if (world.m_5776_() && getEntityGameType(entity) != GameType.SPECTATOR) {
+		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_ && getEntityGameType(entity) != GameType.SPECTATOR) {
 			// If the capability is absent, a new PlayerVariables is used, so the flag reads as
 			// that object's default.
 			if (!((entity.getCapability(EvbeniaModVariables.PLAYER_VARIABLES).orElseGet(EvbeniaModVariables.PlayerVariables::new)).PlayerNvgsEnabled)) {

@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class Entity {
-	public LevelAccessor level;
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
-	public LevelAccessor m_9236_() { return level; }
+	public LevelAccessor m_9236_() { return () -> true; }
 	public <T> Optional<T> getCapability(Capability<T> capability) { return Optional.ofNullable((T) capabilities.get(capability)); }
 }
