@@ -45,8 +45,6 @@ public class NightvisionShaderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String ShaderLocation = "";
-		boolean ApplyNightvision = false;
 		// getEntityGameType can return null, and null is not SPECTATOR, so an unknown game type
 		// still passes this check.
 		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_ && getEntityGameType(entity) != GameType.SPECTATOR) {
